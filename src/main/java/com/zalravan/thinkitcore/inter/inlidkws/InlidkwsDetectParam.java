@@ -1,5 +1,7 @@
 package com.zalravan.thinkitcore.inter.inlidkws;
 
+import com.zalravan.thinkitcore.inter.speaker.SpeakerModelInfo;
+
 import java.util.List;
 
 import lombok.Data;
@@ -13,5 +15,5 @@ public class InlidkwsDetectParam {
     private String taskId;
 
     /** 检测语音文件列表 */
-    private List<InlidkwsModelInfo> audioList;
+    private List<SpeakerModelInfo> audioList;
 }

@@ -1,5 +1,7 @@
 package com.zalravan.thinkitcore.inter.inlidkws;
 
+import com.zalravan.thinkitcore.inter.speaker.SpeakerModelInfo;
+
 import java.util.List;
 
 import lombok.Data;
@@ -14,5 +16,5 @@ public class InlidkwsModelParam {
     private String inlidkwsId;
 
     /**模型语音文件*/
-    private List<InlidkwsModelInfo> audioList;
+    private List<SpeakerModelInfo> audioList;
 }
