@@ -4,10 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.zalravan.thinkitcore.constant.LanguageName;
 import com.zalravan.thinkitcore.example.KeywordEngineClient;
 import com.zalravan.thinkitcore.example.KeywordExampleApplication;
 import com.zalravan.thinkitcore.kafka.KafkaMessage;
-import com.zalravan.thinkitcore.constant.LanguageName;
 
 import feign.FeignException;
 import feign.RequestTemplate;

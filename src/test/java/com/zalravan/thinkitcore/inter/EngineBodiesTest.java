@@ -3,7 +3,6 @@ package com.zalravan.thinkitcore.inter;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
-import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.zalravan.thinkitcore.inter.inlidkws.InlidkwsDetectParam;
 import com.zalravan.thinkitcore.inter.inlidkws.InlidkwsModelParam;
