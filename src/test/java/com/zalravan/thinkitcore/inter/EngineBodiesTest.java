@@ -25,6 +25,9 @@ import org.junit.jupiter.api.Test;
  */
 class EngineBodiesTest {
 
+    private static final String SPEAKER_PARAMS = "{\"taskId\":\"t1\",\"top\":3,\"speakerList\":["
+            + "{\"speakerId\":\"s1\",\"speakerModel\":\"m1\"},{\"speakerId\":\"s2\",\"speakerModel\":\"m2\"}]}";
+
     private final ObjectMapper mapper = new ObjectMapper();
 
     private void assertRoundTrip(String json, Class<?> type) throws Exception {
@@ -34,9 +37,7 @@ class EngineBodiesTest {
 
     @Test
     void bodiesKeepTheirValuesBothWays() throws Exception {
-        String speakerParams = "{\"taskId\":\"t1\",\"top\":3,\"speakerList\":[{\"speakerId\":\"s1\",\"speakerModel\":\"m1\"},"
-                + "{\"speakerId\":\"s2\",\"speakerModel\":\"m2\"}]}";
-        assertRoundTrip(speakerParams, SpeakerParams.class);
+        assertRoundTrip(SPEAKER_PARAMS, SpeakerParams.class);
         assertRoundTrip("{\"inlidkwsId\":\"k1\",\"audioList\":[{\"audioId\":\"a1\",\"audioUrl\":\"http://localhost/a1.wav\"},"
                 + "{\"audioId\":\"a2\",\"audioUrl\":\"http://localhost/a2.wav\"}]}", InlidkwsModelParam.class);
         assertRoundTrip("{\"taskId\":\"t1\",\"audioList\":[{\"audioId\":\"a1\",\"audioUrl\":\"http://localhost/a1.wav\"}]}",
@@ -56,17 +57,17 @@ class EngineBodiesTest {
         assertRoundTrip("{\"engineName\":\"kw_kejia\",\"taskParam\":[{\"taskId\":\"t1\",\"engineParam\":"
                 + "{\"workMode\":\"KEYWORD\",\"listMode\":\"LETTER\"}}]}", OfflineEngine.class);
         assertRoundTrip("{\"nt\":\"机构\",\"nh\":\"人名\",\"ns\":\"地点\",\"ni\":\"简称\"}", ElementResult.class);
-
-        SpeakerParams read = mapper.readValue(speakerParams, SpeakerParams.class);
-        SpeakerParams again = mapper.readValue(speakerParams, SpeakerParams.class);
-        assertEquals(read, again);
-        assertEquals(read.hashCode(), again.hashCode());
-        again.getSpeakerList().get(1).setSpeakerModel("m3");
-        assertNotEquals(read, again);
     }
 
     @Test
     void speakerTypesCompareByValue() throws Exception {
+        SpeakerParams read = mapper.readValue(SPEAKER_PARAMS, SpeakerParams.class);
+        SpeakerParams again = mapper.readValue(SPEAKER_PARAMS, SpeakerParams.class);
+        assertEquals(read, again);
+        assertEquals(read.hashCode(), again.hashCode());
+        again.getSpeakerList().get(1).setSpeakerModel("m3");
+        assertNotEquals(read, again);
+
         String detect = "{\"taskId\":\"t1\",\"audioList\":[{\"audioId\":\"a1\",\"audioUrl\":\"u1\"}],\"modelList\":null}";
         SpeakerDetectParam param = mapper.readValue(detect, SpeakerDetectParam.class);
         SpeakerDetectParam same = mapper.readValue(detect, SpeakerDetectParam.class);
