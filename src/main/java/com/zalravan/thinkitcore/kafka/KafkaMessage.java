@@ -138,13 +138,15 @@ public class KafkaMessage {
      */
     @Override
     public String toString() {
-        // Side effect: a null result list is replaced with an empty one on this instance. After
-        // this, getResult returns an empty list rather than null.
+        // Side effect: a null result or modelList is replaced with an empty one on this instance.
+        // After this, getResult and getModelList return an empty list rather than null.
         if(null == result){
             result = new ArrayList<>();
         }
-        // modelList has no such guard, so it must be non-null here or toArray throws
-        // NullPointerException. speakerTime goes through string concatenation and may be null.
+        if(null == modelList){
+            modelList = new ArrayList<>();
+        }
+        // speakerTime goes through string concatenation and may be null.
         return "KafkaMessage{" +
                 "taskId='" + taskId + '\'' +
                 ", billId='" + billId + '\'' +
@@ -314,7 +316,7 @@ public class KafkaMessage {
     }
 
     /**
-     * Unlike result, a null list here is not replaced and makes toString throw.
+     * Null is accepted; the first toString call swaps it for an empty list.
      */
     public KafkaMessage setModelList(List<SpeakerModelInfo> modelList) {
         this.modelList = modelList;

@@ -60,7 +60,7 @@ class KafkaMessageTest {
     }
 
     @Test
-    void copyIsShallowAndToStringReplacesANullResult() {
+    void copyIsShallowAndToStringReplacesNullLists() {
         KafkaMessage original = message();
         KafkaMessage copy = new KafkaMessage().copy(original);
         assertNotSame(original, copy);
@@ -71,8 +71,9 @@ class KafkaMessageTest {
         assertSame(original.getSpeakerTime(), copy.getSpeakerTime());
         assertSame(original.getModelList(), copy.getModelList());
 
-        KafkaMessage empty = new KafkaMessage().setResult(null);
+        KafkaMessage empty = new KafkaMessage().setResult(null).setModelList(null);
         assertTrue(empty.toString().contains(", result=[], "));
+        assertTrue(empty.toString().contains(", modelList='[]'"));
         assertEquals(List.of(), empty.getResult());
     }
 }
