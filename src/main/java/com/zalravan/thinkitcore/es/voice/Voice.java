@@ -215,7 +215,7 @@ public class Voice implements Serializable {
 		this.createTime = LocalDateTime.now();
 		this.updateTime = null;
 		this.bakMessage = bakMessage;
-		this.voiceIndexName =bakMessage;
+		this.voiceIndexName = null;
 	}
 
 	/**

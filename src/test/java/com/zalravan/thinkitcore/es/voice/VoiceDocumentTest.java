@@ -1,6 +1,7 @@
 package com.zalravan.thinkitcore.es.voice;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -54,6 +55,10 @@ class VoiceDocumentTest {
             Document document = Document.create();
             converter.write(voice, document);
             assertEquals("v1", document.getId());
+            Document withNote = Document.create();
+            converter.write(new Voice("v2", "b1", "b.wav", "/data/b.wav", VoicePathType.MINIO, 10L, "note"), withNote);
+            assertEquals("note", withNote.get("bakMessage"));
+            assertNull(withNote.get("voiceIndexName"));
             assertEquals("2026-12-18 08:30:05.123", document.get("processStart"));
             assertEquals("MINIO", document.get("pathType"));
             assertEquals("2026-12-18 08:30:05.123", ((Map<?, ?>) document.get("language")).get("processEnd"));
