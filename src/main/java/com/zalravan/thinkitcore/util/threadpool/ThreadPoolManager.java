@@ -66,7 +66,7 @@ public class ThreadPoolManager {
 
     public static int CPU_SIZE = Runtime.getRuntime().availableProcessors();
 
-    private static ThreadPoolTaskExecutor PLATFORM_DEFAULT_TASK_EXECUTOR = null;
+    private static volatile ThreadPoolTaskExecutor PLATFORM_DEFAULT_TASK_EXECUTOR = null;
 
     public static ThreadPoolTaskExecutor getPlatformTaskExecutor() {
         if (null != PLATFORM_DEFAULT_TASK_EXECUTOR) {
