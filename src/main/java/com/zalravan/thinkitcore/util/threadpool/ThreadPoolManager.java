@@ -30,14 +30,13 @@ public class ThreadPoolManager {
     private ThreadPoolManager() {}
 
     public static ThreadPoolExecutor getBusinessThreadPool() {
-        TimeUnit unit = TimeUnit.SECONDS;
         // Double-checked locking; the field is volatile so other threads see the fully built pool.
         if (businessThreadPool == null) {
             synchronized (ThreadPoolManager.class) {
                 if (businessThreadPool == null) {
                     // A SynchronousQueue holds no tasks, so once all 10 threads are busy each new
                     // task goes straight to MyRejectedExecutionHandler.
-                    businessThreadPool = new ThreadPoolExecutor(CORE_POOL_SIZE, MAX_POOL_SIZE, KEEP_ALIVE_TIME, unit,
+                    businessThreadPool = new ThreadPoolExecutor(CORE_POOL_SIZE, MAX_POOL_SIZE, KEEP_ALIVE_TIME, TimeUnit.SECONDS,
                             new SynchronousQueue<>(), new MyRejectedExecutionHandler());
                 }
             }
@@ -49,13 +48,12 @@ public class ThreadPoolManager {
      * 获取线程池对象
      */
     public static ThreadPoolExecutor getKafkaThreadPool(int providerThreads) {
-        TimeUnit unit = TimeUnit.SECONDS;
         if (kafkaThreadPool == null) {
             synchronized (ThreadPoolManager.class) {
                 // Only the first call's providerThreads sizes the pool; later arguments are
                 // ignored.
                 if (kafkaThreadPool == null) {
-                    kafkaThreadPool = new ThreadPoolExecutor(providerThreads, providerThreads, KEEP_ALIVE_TIME, unit,
+                    kafkaThreadPool = new ThreadPoolExecutor(providerThreads, providerThreads, KEEP_ALIVE_TIME, TimeUnit.SECONDS,
                             new SynchronousQueue<>(), new MyRejectedExecutionHandler());
                 }
             }
@@ -97,7 +95,7 @@ public class ThreadPoolManager {
         // With a queue this large, threads beyond core are added only once a million tasks are
         // waiting.
         taskExecutor.setQueueCapacity(1000000);
-        taskExecutor.setKeepAliveSeconds(60);
+        taskExecutor.setKeepAliveSeconds(KEEP_ALIVE_TIME);
         taskExecutor.setThreadNamePrefix(threadNamePrefix);
         taskExecutor.setRejectedExecutionHandler(new MyRejectedExecutionHandler());
         taskExecutor.setWaitForTasksToCompleteOnShutdown(false);
