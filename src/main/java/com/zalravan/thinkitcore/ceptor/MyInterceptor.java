@@ -33,8 +33,7 @@ public class MyInterceptor implements RequestInterceptor {
             // The body must be JSON with a top-level "language" field; unparsable bodies fail the
             // call as a RuntimeException.
             JsonNode jsonNode = objectMapper.readTree(requestTemplate.body());
-            Class<LanguageName> languageNameClass = LanguageName.class;
-            Field[] fields = languageNameClass.getFields();
+            Field[] fields = LanguageName.class.getFields();
             for (Field field : fields) {
                 String name = field.getName();
                 // Matches against the enum constant name (e.g. "KEJIA"), not the lowercase code;
