@@ -138,9 +138,9 @@ public enum EngineName {
     }
 
     public static void main(String[] args) {
-        EngineName engineName2 = EngineName.valKeywordEngineByLanguage(LanguageName.KEJIA);
-        System.out.println(engineName2.engineName);
+        EngineName keywordEngine = EngineName.valKeywordEngineByLanguage(LanguageName.KEJIA);
+        System.out.println(keywordEngine.engineName);
         System.out.println("kw_" + LanguageName.KEJIA.getLanguage());
-        System.out.println(engineName2.engineName.equals("kw_" + LanguageName.KEJIA.getLanguage()));
+        System.out.println(keywordEngine.engineName.equals("kw_" + LanguageName.KEJIA.getLanguage()));
     }
 }

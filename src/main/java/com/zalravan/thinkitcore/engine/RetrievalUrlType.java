@@ -13,9 +13,9 @@ public enum RetrievalUrlType {
     /**
      * AUDIO is 0 and INDEX is 1; any other int returns null.
      */
-    public static RetrievalUrlType val(int workmode) {
+    public static RetrievalUrlType val(int urlType) {
         for (RetrievalUrlType k : RetrievalUrlType.values()) {
-            if (workmode == k.ordinal()) {
+            if (urlType == k.ordinal()) {
                 return k;
             }
         }
