@@ -478,10 +478,10 @@ public class Voice implements Serializable {
 		public static class Item {
 
 			/**
-			 * The cluster must provide an analyzer named ik_mak_word for both indexing and search,
+			 * The cluster must provide the IK analyzer ik_max_word for both indexing and search,
 			 * or creating the mapping fails.
 			 */
-			@Field(value = "content", type = FieldType.Text, analyzer = "ik_mak_word", searchAnalyzer = "ik_mak_word")
+			@Field(value = "content", type = FieldType.Text, analyzer = "ik_max_word", searchAnalyzer = "ik_max_word")
 			private String content;
 
 			@Field(value = "begin", type = FieldType.Double)
