@@ -22,7 +22,7 @@ import org.springframework.boot.SpringApplication;
 import org.springframework.context.ConfigurableApplicationContext;
 
 /**
- * Job 1: a Feign client configured with MyFeignConfig reaches the instance of the body's language.
+ * A Feign client configured with MyFeignConfig reaches the instance of the body's language.
  */
 class MyFeignConfigTest {
 

@@ -12,7 +12,7 @@ import java.nio.charset.StandardCharsets;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 2: from engine names to engines and topics, from languages to keyword engines, and from
+ * From engine names to engines and topics, from languages to keyword engines, and from
  * engine answers to their constants.
  */
 class NamesTest {

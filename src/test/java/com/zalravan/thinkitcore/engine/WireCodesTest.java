@@ -15,7 +15,7 @@ import java.util.function.IntFunction;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 3: each wire code prints its ordinal, val reads it back, and an unknown code gives null.
+ * Each wire code prints its ordinal, val reads it back, and an unknown code gives null.
  */
 class WireCodesTest {
 

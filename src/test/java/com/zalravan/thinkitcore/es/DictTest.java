@@ -22,7 +22,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 6: dictionary codes of bill and voice records, looked up by code and by name, and the
+ * Dictionary codes of bill and voice records, looked up by code and by name, and the
  * dictionary group read by reflection.
  */
 class DictTest {

@@ -21,7 +21,7 @@ import com.zalravan.thinkitcore.result.ElementResult;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 5: the JSON bodies sent to and read from the engine services keep their values both ways.
+ * The JSON bodies sent to and read from the engine services keep their values both ways.
  */
 class EngineBodiesTest {
 

@@ -23,7 +23,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 4: the engine message built with chained setters, carried as JSON, copied and printed.
+ * The engine message built with chained setters, carried as JSON, copied and printed.
  */
 class KafkaMessageTest {
 

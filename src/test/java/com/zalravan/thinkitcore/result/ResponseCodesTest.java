@@ -11,7 +11,7 @@ import com.zalravan.thinkitcore.rpc.RpcResponseCode;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 8: engine error codes and RPC response codes read from their numbers.
+ * Engine error codes and RPC response codes read from their numbers.
  */
 class ResponseCodesTest {
 

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 10: seconds of a raw audio file from its size.
+ * Seconds of a raw audio file from its size.
  */
 class AudioUtilTest {
 

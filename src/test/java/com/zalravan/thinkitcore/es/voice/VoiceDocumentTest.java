@@ -22,7 +22,7 @@ import org.springframework.data.elasticsearch.core.index.MappingBuilder;
 import org.springframework.data.elasticsearch.core.mapping.ElasticsearchPersistentEntity;
 
 /**
- * Job 7: the Voice document through Spring Data Elasticsearch's mapping context and converter, in
+ * The Voice document through Spring Data Elasticsearch's mapping context and converter, in
  * a Spring context that holds EsIndexNameEntity.
  */
 class VoiceDocumentTest {

@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Timeout;
 import org.springframework.scheduling.concurrent.ThreadPoolTaskExecutor;
 
 /**
- * Job 9: the pools wait for a free thread when full, and lose no task.
+ * The pools wait for a free thread when full, and lose no task.
  */
 @Timeout(60)
 class ThreadPoolManagerTest {
